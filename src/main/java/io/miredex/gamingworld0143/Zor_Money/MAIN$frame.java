@@ -2240,11 +2240,11 @@ public class MAIN$frame extends ModuleBody
       // Arguments are checked and stored one at a time. If a later argument fails, the earlier
       // values have already been written into the context, and the return code names the failing
       // position. For example, -786430 means the second value was rejected.
-      if (!(value1 instanceof MAIN)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -2252,7 +2252,7 @@ public class MAIN$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

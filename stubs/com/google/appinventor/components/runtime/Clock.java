@@ -1,0 +1,36 @@
+// Stand-in for the component runtime's Clock: raises Timer on the main looper every TimerInterval ms while enabled.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component, Runnable
+{
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private int interval = 1000;
+  private boolean enabled;
+
+  public Clock(Form form)
+  {
+  }
+
+  public void TimerInterval(int interval)
+  {
+    this.interval = interval;
+    TimerEnabled(enabled);
+  }
+
+  public void TimerEnabled(boolean enabled)
+  {
+    this.enabled = enabled;
+    handler.removeCallbacks(this);
+    if (enabled)
+      handler.postDelayed(this, interval);
+  }
+
+  public void run()
+  {
+    handler.postDelayed(this, interval);
+    EventDispatcher.dispatchEvent(this, "Timer");
+  }
+}
