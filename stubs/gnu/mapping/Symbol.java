@@ -19,11 +19,6 @@ public class Symbol
     return symbols.computeIfAbsent(name, Symbol::new);
   }
 
-  public String getName()
-  {
-    return name;
-  }
-
   public String toString()
   {
     return name;
