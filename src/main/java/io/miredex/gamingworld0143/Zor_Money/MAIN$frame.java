@@ -1909,18 +1909,16 @@ public class MAIN$frame extends ModuleBody
       // of arguments decides which overload runs.
       case 3: 
       {
-        MAIN main = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return main.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: 
       {
-        MAIN main = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg;
@@ -1929,7 +1927,7 @@ public class MAIN$frame extends ModuleBody
         }
         // The Java boolean becomes the shared Boolean.TRUE or Boolean.FALSE instance because the
         // call protocol returns Object.
-        return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Case labels are matched by value, so their order in this switch has no effect. Here 12
       // comes before 10, and 246 before 226.
@@ -2135,19 +2133,17 @@ public class MAIN$frame extends ModuleBody
         return super.apply2(method, arg1, arg2);
       case 2: 
       {
-        MAIN main = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        main.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3: 
       {
-        MAIN main = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -2155,18 +2151,17 @@ public class MAIN$frame extends ModuleBody
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // Two-argument form of selector 3; the one-argument form is in apply1.
-        return main.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 6: 
       {
-        MAIN main = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        main.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 7: 
@@ -2286,7 +2281,6 @@ public class MAIN$frame extends ModuleBody
         return this.$main.MAIN$ErrorOccurred(arg1, arg2, arg3, arg4);
       case 13: 
       {
-        MAIN main = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -2311,7 +2305,7 @@ public class MAIN$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 8: 
         // addToComponents produces no value, so Values.empty stands in for the result.
