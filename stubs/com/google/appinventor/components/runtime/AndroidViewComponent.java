@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component
 {
@@ -24,13 +25,13 @@ public abstract class AndroidViewComponent implements Component
 
   public void Width(int width)
   {
-    view.getLayoutParams().width = width == -2 ? -1 : width;
+    view.getLayoutParams().width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
     view.requestLayout();
   }
 
   public void Height(int height)
   {
-    view.getLayoutParams().height = height == -2 ? -1 : height;
+    view.getLayoutParams().height = height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : height;
     view.requestLayout();
   }
 }
